@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the game's Instrument: the code uses it only as a type.
+ */
+package net.minecraft.world.item;
+
+public class Instrument {
+}
