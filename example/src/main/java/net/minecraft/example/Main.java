@@ -12,6 +12,7 @@ import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.PackOutput;
 import net.minecraft.data.tags.EntityTypeTagsProvider;
@@ -25,6 +26,7 @@ import net.minecraft.data.tags.UpdateOneTwentyBlockTagsProvider;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.InstrumentTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -38,9 +40,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Instrument;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SaddleItem;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -88,6 +94,15 @@ public class Main {
    }
 
    static void tabs(boolean op) {
+      BuiltInRegistries.f_256980_.register("example_potion_a", new Potion());
+      BuiltInRegistries.f_256980_.register("example_potion_b", new Potion());
+      BuiltInRegistries.f_256876_.register("example_enchantment_a", new Enchantment(EnchantmentCategory.ANY, 1, 1));
+      BuiltInRegistries.f_256876_.register("example_enchantment_b", new Enchantment(EnchantmentCategory.ANY, 1, 3));
+      for (String path : List.of("example_instrument_a", "example_instrument_b")) {
+         Instrument instrument = BuiltInRegistries.f_256896_.register(path, new Instrument());
+         BuiltInRegistries.f_256896_.bindTag(InstrumentTags.f_215858_, instrument);
+      }
+
       CreativeModeTabs.m_257580_(FeatureFlags.VANILLA_SET, op);
       System.out.println("tabs shown: " + CreativeModeTabs.m_257388_().size() + " of " + CreativeModeTabs.m_257478_().size());
       for (CreativeModeTab tab : CreativeModeTabs.m_257388_()) {
