@@ -80,7 +80,7 @@ public class CommandBox<C extends ParseContext> {
             return PermissionProviderCheck.ALWAYS_PASS.cast();
         }
 
-        if (original instanceof BukkitCommandWrapper wrapper) return wrapper.boxPredicate.cast();
+        if (original instanceof BukkitCommandWrapper.PermissionWrapper wrapper) return wrapper.boxPredicate.cast();
 
         throw new UnsupportedOperationException("Unsupported predicate: " + String.valueOf(original) + ", use PermissionProviderCheck instead");
     }
