@@ -68,9 +68,8 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
    private static final float f_244195_ = 1.4285F;
    private static final float f_244101_ = 22.2222F;
    /**
-    * The values 40, 52 and 80 also appear as literals below. The sitting and standing transition
-    * windows last 40 and 52 ticks in m_245346_ and m_246718_, and the idle animation interval in
-    * m_245223_ is 80 plus a random 0 to 39.
+    * The sitting and standing transition windows last f_244084_ and f_244435_ ticks in m_245346_
+    * and m_246718_, and the idle animation interval in m_245223_ is f_244638_ plus a random 0 to 39.
     */
    private static final int f_244084_ = 40;
    private static final int f_244435_ = 52;
@@ -100,7 +99,7 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
    /**
     * The sitting box keeps the type's width but is 1.43 shorter; m_6972_ scales it by m_6134_.
     */
-   private static final EntityDimensions f_244306_ = EntityDimensions.m_20395_(EntityType.f_243976_.m_20678_(), EntityType.f_243976_.m_20679_() - 1.43F);
+   private static final EntityDimensions f_244306_ = EntityDimensions.m_20395_(EntityType.f_243976_.m_20678_(), EntityType.f_243976_.m_20679_() - f_243730_);
    /**
     * Counts down the ticks after the flag is raised. It is set to 55 and decremented in m_8119_,
     * which plays a sound when it reaches 0, and m_7888_ refuses while it is above 0.
@@ -150,14 +149,14 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
       super.m_8097_();
       this.f_19804_.m_135372_(f_244117_, false);
       // A tick 52 before game time 0 means no transition has begun yet.
-      this.f_19804_.m_135372_(f_243883_, -52L);
+      this.f_19804_.m_135372_(f_243883_, (long)-f_244435_);
    }
 
    public SpawnGroupData m_6518_(ServerLevelAccessor p_268003_, DifficultyInstance p_268341_, MobSpawnType p_268136_, @Nullable SpawnGroupData p_267990_, @Nullable CompoundTag p_268185_) {
       CamelAi.m_246286_(this, p_268003_.m_213780_());
       // Setting the stamp 52 ticks back gives an elapsed time of exactly 52, so m_245346_ is false
       // at spawn (52 < 52 fails).
-      this.f_19804_.m_135381_(f_243883_, p_268003_.m_6018_().m_46467_() - 52L);
+      this.f_19804_.m_135381_(f_243883_, p_268003_.m_6018_().m_46467_() - f_244435_);
       return super.m_6518_(p_268003_, p_268341_, p_268136_, p_267990_, p_268185_);
    }
 
@@ -212,7 +211,7 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
       // The test runs before the decrement. On the tick after m_245980_ the countdown is still 55,
       // so the flag survives the launch tick even though the camel is still on the ground; a
       // landing clears it from the next tick on.
-      if (this.m_245293_() && this.f_244455_ < 55 && (this.f_19861_ || this.m_20069_())) {
+      if (this.m_245293_() && this.f_244455_ < f_244289_ && (this.f_19861_ || this.m_20069_())) {
          this.m_246841_(false);
       }
 
@@ -234,7 +233,7 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
       // When the countdown expires it is reloaded and f_244047_ starts at f_19797_; for example, a
       // random 15 gives 95 ticks until the next start.
       if (this.f_244476_ <= 0) {
-         this.f_244476_ = this.f_19796_.m_188503_(40) + 80;
+         this.f_244476_ = this.f_19796_.m_188503_(40) + f_244638_;
          this.f_244047_.m_216977_(this.f_19797_);
       } else {
          --this.f_244476_;
@@ -297,7 +296,7 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
    protected float m_245547_(LivingEntity p_268141_) {
       // The 0.1 bonus applies only when the rider's m_20142_ is true and the countdown is 0; for
       // example, the base 0.09 becomes 0.19.
-      float f = p_268141_.m_20142_() && this.m_245614_() == 0 ? 0.1F : 0.0F;
+      float f = p_268141_.m_20142_() && this.m_245614_() == 0 ? f_243982_ : 0.0F;
       return (float)this.m_21133_(Attributes.f_22279_) + f;
    }
 
@@ -339,8 +338,8 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
       // The look direction is flattened and normalized, then scaled to 22.2222·p·speed·m_6041_;
       // vertical 1.4285·p·d0 is added. With p=1, speed 0.09, m_6041_ 1 and d0 0.42, horizontal is
       // about 2.0 and vertical about 0.6.
-      this.m_246865_(this.m_20154_().m_82542_(1.0D, 0.0D, 1.0D).m_82541_().m_82490_((double)(22.2222F * p_268379_ * this.m_21133_(Attributes.f_22279_) * (double)this.m_6041_())).m_82520_(0.0D, (double)(1.4285F * p_268379_) * d0, 0.0D));
-      this.f_244455_ = 55;
+      this.m_246865_(this.m_20154_().m_82542_(1.0D, 0.0D, 1.0D).m_82541_().m_82490_((double)(f_244101_ * p_268379_ * this.m_21133_(Attributes.f_22279_) * (double)this.m_6041_())).m_82520_(0.0D, (double)(f_244195_ * p_268379_) * d0, 0.0D));
+      this.f_244455_ = f_244289_;
       this.m_246841_(true);
       this.f_19812_ = true;
    }
@@ -527,7 +526,7 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
       // The base is m_6048_. f is the scaled 1.43 drop, f1 is f minus 0.2·scale, and f2 is
       // 0.2·scale.
       double d0 = this.m_6048_();
-      float f = this.m_6134_() * 1.43F;
+      float f = this.m_6134_() * f_243730_;
       float f1 = f - this.m_6134_() * 0.2F;
       float f2 = f - f1;
       boolean flag = this.m_245346_();
@@ -535,7 +534,7 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
       if (flag) {
          // Each transition has two phases split at tick j: sitting is 28 of 40, and standing is 24
          // or 32 of 52 depending on the seat. f3 is the fraction of f1 reached at the split.
-         int i = flag1 ? 40 : 52;
+         int i = flag1 ? f_244084_ : f_244435_;
          int j;
          float f3;
          if (flag1) {
@@ -631,16 +630,16 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
       long i = this.m_246237_();
       switch (this.m_20089_()) {
          case STANDING:
-            return i < 52L;
+            return i < f_244435_;
          case SITTING:
-            return i < 40L;
+            return i < f_244084_;
          default:
             return false;
       }
    }
 
    private boolean m_253243_() {
-      return this.m_20089_() == Pose.SITTING && this.m_246237_() < 40L;
+      return this.m_20089_() == Pose.SITTING && this.m_246237_() < f_244084_;
    }
 
    public void m_245138_() {
@@ -664,7 +663,7 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
    public void m_247328_() {
       this.m_20124_(Pose.STANDING);
       // Stamping 52 ticks back skips the stand-up transition and its sound.
-      this.m_246174_(this.f_19853_.m_46467_() - 52L);
+      this.m_246174_(this.f_19853_.m_46467_() - f_244435_);
    }
 
    @VisibleForTesting
@@ -686,7 +685,7 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
       // Skipped when f_19803_ is true. A countdown already running is kept, and only 0 is reset to
       // 55, so a repeated sync does not extend it.
       if (!this.f_19803_ && f_244117_.equals(p_268347_)) {
-         this.f_244455_ = this.f_244455_ == 0 ? 55 : this.f_244455_;
+         this.f_244455_ = this.f_244455_ == 0 ? f_244289_ : this.f_244455_;
       }
 
       super.m_7350_(p_268347_);
