@@ -142,7 +142,7 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
    public static AttributeSupplier.Builder m_247319_() {
       // m_245547_ and m_245980_ read f_22279_ as the base for movement, and m_245980_ scales its
       // vertical launch by f_22288_.
-      return m_30627_().m_22268_(Attributes.f_22276_, 32.0D).m_22268_(Attributes.f_22279_, (double)0.09F).m_22268_(Attributes.f_22288_, (double)0.42F);
+      return m_30627_().m_22268_(Attributes.f_22276_, 32.0D).m_22268_(Attributes.f_22279_, 0.09F).m_22268_(Attributes.f_22288_, 0.42F);
    }
 
    protected void m_8097_() {
@@ -218,7 +218,7 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
       if (this.f_244455_ > 0) {
          --this.f_244455_;
          if (this.f_244455_ == 0) {
-            this.f_19853_.m_5594_((Player)null, this.m_20183_(), SoundEvents.f_244032_, SoundSource.PLAYERS, 1.0F, 1.0F);
+            this.f_19853_.m_5594_(null, this.m_20183_(), SoundEvents.f_244032_, SoundSource.PLAYERS, 1.0F, 1.0F);
          }
       }
 
@@ -334,11 +334,11 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
 
    protected void m_245980_(float p_268379_, float p_268374_, float p_268362_) {
       // The vertical factor is f_22288_ times m_20098_ plus m_182332_.
-      double d0 = this.m_21133_(Attributes.f_22288_) * (double)this.m_20098_() + (double)this.m_182332_();
+      double d0 = this.m_21133_(Attributes.f_22288_) * this.m_20098_() + this.m_182332_();
       // The look direction is flattened and normalized, then scaled to 22.2222·p·speed·m_6041_;
       // vertical 1.4285·p·d0 is added. With p=1, speed 0.09, m_6041_ 1 and d0 0.42, horizontal is
       // about 2.0 and vertical about 0.6.
-      this.m_246865_(this.m_20154_().m_82542_(1.0D, 0.0D, 1.0D).m_82541_().m_82490_((double)(f_244101_ * p_268379_ * this.m_21133_(Attributes.f_22279_) * (double)this.m_6041_())).m_82520_(0.0D, (double)(f_244195_ * p_268379_) * d0, 0.0D));
+      this.m_246865_(this.m_20154_().m_82542_(1.0D, 0.0D, 1.0D).m_82541_().m_82490_(f_244101_ * p_268379_ * this.m_21133_(Attributes.f_22279_) * this.m_6041_()).m_82520_(0.0D, f_244195_ * p_268379_ * d0, 0.0D));
       this.f_244455_ = f_244289_;
       this.m_246841_(true);
       this.f_19812_ = true;
@@ -461,7 +461,7 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
                if (soundevent != null) {
                   // Pitch is 1 plus 0.2 times the difference of two random floats, between 0.8 and
                   // 1.2.
-                  this.f_19853_.m_6263_((Player)null, this.m_20185_(), this.m_20186_(), this.m_20189_(), soundevent, this.m_5720_(), 1.0F, 1.0F + (this.f_19796_.m_188501_() - this.f_19796_.m_188501_()) * 0.2F);
+                  this.f_19853_.m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), soundevent, this.m_5720_(), 1.0F, 1.0F + (this.f_19796_.m_188501_() - this.f_19796_.m_188501_()) * 0.2F);
                }
             }
 
@@ -502,7 +502,7 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
          float f = 0.5F;
          // An entity passing m_213877_ gets a fixed 0.01; otherwise the height comes from
          // m_246718_ plus the passenger's m_6049_.
-         float f1 = (float)(this.m_213877_() ? (double)0.01F : this.m_246718_(flag, 0.0F) + p_268027_.m_6049_());
+         float f1 = (float)(this.m_213877_() ? 0.01F : this.m_246718_(flag, 0.0F) + p_268027_.m_6049_());
          // With two passengers the second sits 0.7 back instead of 0.5 forward, and an Animal
          // moves 0.2 forward; a second-seat animal ends at -0.5.
          if (this.m_20197_().size() > 1) {
@@ -516,8 +516,8 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
          }
 
          // The offset is rotated by the body yaw f_20883_, converted from degrees to radians.
-         Vec3 vec3 = (new Vec3((double)0.0F, (double)0.0F, (double)f)).m_82524_(-this.f_20883_ * ((float)Math.PI / 180F));
-         p_268027_.m_6034_(this.m_20185_() + vec3.f_82479_, this.m_20186_() + (double)f1, this.m_20189_() + vec3.f_82481_);
+         Vec3 vec3 = new Vec3(0.0D, 0.0D, f).m_82524_(-this.f_20883_ * ((float)Math.PI / 180F));
+         p_268027_.m_6034_(this.m_20185_() + vec3.f_82479_, this.m_20186_() + f1, this.m_20189_() + vec3.f_82481_);
          this.m_246824_(p_268027_);
       }
    }
@@ -545,18 +545,18 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
             f3 = p_268165_ ? 0.6F : 0.35F;
          }
 
-         float f4 = (float)this.m_246237_() + p_268304_;
-         boolean flag2 = f4 < (float)j;
+         float f4 = this.m_246237_() + p_268304_;
+         boolean flag2 = f4 < j;
          // f5 is the progress within the current phase. For a standing first rider at scale 1 and
          // tick 12, f5 is 0.5 with endpoints -1.23 and -0.492 (f6 is 1.43 - 0.6·1.23, or 0.692).
-         float f5 = flag2 ? f4 / (float)j : (f4 - (float)j) / (float)(i - j);
+         float f5 = flag2 ? f4 / j : (f4 - j) / (i - j);
          float f6 = f - f3 * f1;
-         d0 += flag1 ? (double)Mth.m_14179_(f5, flag2 ? f : f6, flag2 ? f6 : f2) : (double)Mth.m_14179_(f5, flag2 ? f2 - f : f2 - f6, flag2 ? f2 - f6 : 0.0F);
+         d0 += flag1 ? Mth.m_14179_(f5, flag2 ? f : f6, flag2 ? f6 : f2) : Mth.m_14179_(f5, flag2 ? f2 - f : f2 - f6, flag2 ? f2 - f6 : 0.0F);
       }
 
       if (flag1 && !flag) {
          // A settled sitting camel adds f2 because the sitting box already lowers m_6048_.
-         d0 += (double)f2;
+         d0 += f2;
       }
 
       return d0;
@@ -565,12 +565,12 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
    public Vec3 m_245894_(float p_268287_) {
       // The height uses the first-seat curve lowered by 0.2·scale, and the z offset is 0.56 of the
       // width.
-      return new Vec3(0.0D, (double)this.m_246718_(true, p_268287_) - (double)(0.2F * this.m_6134_()), (double)(this.m_20205_() * 0.56F));
+      return new Vec3(0.0D, this.m_246718_(true, p_268287_) - 0.2F * this.m_6134_(), this.m_20205_() * 0.56F);
    }
 
    public double m_6048_() {
       // Subtracts 0.35 when m_6162_ is true, otherwise 0.6, from the current pose's height.
-      return (double)(this.m_6972_(this.m_20089_()).f_20378_ - (this.m_6162_() ? 0.35F : 0.6F));
+      return this.m_6972_(this.m_20089_()).f_20378_ - (this.m_6162_() ? 0.35F : 0.6F);
    }
 
    public void m_7340_(Entity p_268002_) {
