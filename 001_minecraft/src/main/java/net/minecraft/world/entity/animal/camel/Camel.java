@@ -310,7 +310,7 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
 
       // After m_246761_ the pose is standing with 0 ticks elapsed, so m_245824_ still returns true
       // here.
-      return this.m_245824_() ? true : super.m_245701_(p_268295_);
+      return this.m_245824_() || super.m_245701_(p_268295_);
    }
 
    public boolean m_7132_(Player p_268315_) {
@@ -476,7 +476,7 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
 
    public boolean m_7848_(Animal p_268021_) {
       // The partner must be another Camel, and both must pass m_30628_.
-      return p_268021_ == this ? false : p_268021_ instanceof Camel && this.m_30628_() && ((Camel)p_268021_).m_30628_();
+      return p_268021_ != this && p_268021_ instanceof Camel camel && this.m_30628_() && camel.m_30628_();
    }
 
    @Nullable
@@ -605,8 +605,8 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
       // holds.
       if (!this.m_20197_().isEmpty() && this.m_6254_()) {
          Entity entity = this.m_20197_().get(0);
-         if (entity instanceof LivingEntity) {
-            return (LivingEntity)entity;
+         if (entity instanceof LivingEntity livingentity) {
+            return livingentity;
          }
       }
 
