@@ -480,7 +480,7 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
    }
 
    @Nullable
-   public Camel m_142606__2(ServerLevel p_268225_, AgeableMob p_268296_) {
+   public Camel m_142606_(ServerLevel p_268225_, AgeableMob p_268296_) {
       return EntityType.f_243976_.m_20615_(p_268225_);
    }
 
@@ -706,16 +706,6 @@ public class Camel extends AbstractHorse implements PlayerRideableJumping, Rider
          p_268075_.m_6658_(this, f_30520_);
       }
 
-   }
-
-   @Nullable
-   public AgeableMob m_142606_(ServerLevel p_268008_, AgeableMob p_268190_) {
-      return this.m_142606__2(p_268008_, p_268190_);
-   }
-
-   @Nullable
-   public Entity m_6688__2() {
-      return this.m_6688_();
    }
 
    /**
