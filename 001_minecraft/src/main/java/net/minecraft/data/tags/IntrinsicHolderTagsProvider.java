@@ -36,8 +36,7 @@ public abstract class IntrinsicHolderTagsProvider<T> extends TagsProvider<T> {
 
     @Override
     protected IntrinsicHolderTagsProvider.IntrinsicTagAppender<T> m_206424_(TagKey<T> tag) {
-        TagBuilder tagbuilder = this.m_236451_(tag);
-        return new IntrinsicHolderTagsProvider.IntrinsicTagAppender<>(tagbuilder, this.f_254687_);
+        return new IntrinsicHolderTagsProvider.IntrinsicTagAppender<>(this.m_236451_(tag), this.f_254687_);
     }
 
     protected static class IntrinsicTagAppender<T> extends TagsProvider.TagAppender<T> {

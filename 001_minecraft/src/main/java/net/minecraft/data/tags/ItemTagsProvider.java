@@ -29,10 +29,10 @@ public abstract class ItemTagsProvider extends IntrinsicHolderTagsProvider<Item>
     }
 
     protected void m_206421_(TagKey<Block> blockTag, TagKey<Item> itemTag) {
-        TagBuilder tagbuilder = this.m_236451_(itemTag);
-        TagBuilder tagbuilder1 = this.f_126528_.apply(blockTag);
+        TagBuilder itemBuilder = this.m_236451_(itemTag);
+        TagBuilder blockBuilder = this.f_126528_.apply(blockTag);
         // Copies the entries present in the block builder at the moment of the call, one m_215902_
         // call per entry.
-        tagbuilder1.m_215904_().forEach(tagbuilder::m_215902_);
+        blockBuilder.m_215904_().forEach(itemBuilder::m_215902_);
     }
 }
