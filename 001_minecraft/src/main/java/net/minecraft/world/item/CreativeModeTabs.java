@@ -1738,10 +1738,9 @@ public class CreativeModeTabs {
     * contrast, hand stacks over one at a time.
     */
    private static void m_257855_(CreativeModeTab.Output p_259484_, CreativeModeTab.TabVisibility p_260051_) {
-      List<SuspiciousEffectHolder> list = SuspiciousEffectHolder.m_257904_();
       Set<ItemStack> set = ItemStackLinkedSet.m_261170_();
 
-      for(SuspiciousEffectHolder suspiciouseffectholder : list) {
+      for(SuspiciousEffectHolder suspiciouseffectholder : SuspiciousEffectHolder.m_257904_()) {
          // A new stack is needed for each holder, because m_43258_ writes that holder's two values
          // onto the stack it is given.
          ItemStack itemstack = new ItemStack(Items.f_42718_);
