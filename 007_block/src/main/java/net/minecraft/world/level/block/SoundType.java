@@ -278,8 +278,7 @@ public class SoundType {
 
     /**
      * Returns the event passed as the sixth constructor argument. For example, f_154655_ and the
-     * three presets built from it all return SoundEvents.f_154052_ here... correction: they all
-     * return SoundEvents.f_144052_ here.
+     * three presets built from it all return SoundEvents.f_144052_ here.
      */
     public SoundEvent m_56778_() {
         return this.f_56737_;
